@@ -1,0 +1,4 @@
+package com.dalmemex.snifferplus.registration.util;
+
+public record RegistryObject<T>(T get) {
+}
