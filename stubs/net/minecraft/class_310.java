@@ -6,6 +6,8 @@ public abstract class class_310 {
     private static class_310 instance;
     public class_746 field_1724;
 
+    { instance = this; }
+
     public static class_310 method_1551() {
         return instance;
     }

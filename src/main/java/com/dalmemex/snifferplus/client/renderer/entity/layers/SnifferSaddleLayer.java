@@ -6,6 +6,6 @@ import net.minecraft.class_5607;
 public class SnifferSaddleLayer {
 
     public static class_5607 createInflatedSnifferLayer(class_5605 inflation) {
-        throw new UnsupportedOperationException("needs mesh stand-ins");
+        throw new UnsupportedOperationException();
     }
 }
