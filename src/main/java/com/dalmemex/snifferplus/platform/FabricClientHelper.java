@@ -73,8 +73,8 @@ public class FabricClientHelper implements IClientHelper {
                 // nothing.
                 if (entity instanceof class_8153 sniffer) {
                     // The container starts empty, with the slot count the server sent.
-                    class_1277 simplecontainer = new class_1277(size);
-                    SnifferInventoryMenu snifferMenu = new SnifferInventoryMenu(containerId, client.field_1724.method_31548(), simplecontainer, sniffer);
+                    class_1277 container = new class_1277(size);
+                    SnifferInventoryMenu snifferMenu = new SnifferInventoryMenu(containerId, client.field_1724.method_31548(), container, sniffer);
                     // The menu is set on the player before the screen opens, so both use the same
                     // containerId.
                     client.field_1724.field_7512 = snifferMenu;
