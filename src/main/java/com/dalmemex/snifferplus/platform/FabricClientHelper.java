@@ -17,7 +17,6 @@ import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
 import net.minecraft.class_1277;
 import net.minecraft.class_1297;
 import net.minecraft.class_1921;
-import net.minecraft.class_2248;
 import net.minecraft.class_310;
 import net.minecraft.class_5605;
 import net.minecraft.class_8153;
